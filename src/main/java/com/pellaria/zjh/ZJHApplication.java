@@ -1,0 +1,14 @@
+package com.pellaria.zjh;
+
+import android.app.Application;
+
+import com.bralaza.pay.proxy.PayProxyCenter;
+
+public class ZJHApplication extends Application {
+    @Override // android.app.Application
+    public void onCreate() {
+        super.onCreate();
+        // Lets the pay proxy center run application-level setup before any activity starts.
+        PayProxyCenter.getInstance().handelApplicationCreate(this);
+    }
+}
