@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the MM purchase SDK's listener, which no registry serves: the calls that
+ * MMPayProxy takes.
+ */
+package mm.purchasesdk;
+
+import java.util.HashMap;
+
+public interface OnPurchaseListener {
+    void onAfterApply();
+
+    void onAfterDownload();
+
+    void onBeforeApply();
+
+    void onBeforeDownload();
+
+    void onBillingFinish(String code, HashMap<String, Object> arg1);
+
+    void onInitFinish(String code);
+
+    void onQueryFinish(String code, HashMap<String, Object> arg1);
+
+    void onUnsubscribeFinish(String code);
+}
