@@ -67,7 +67,7 @@ public class HuiZhi_GameCenter {
                 return;
             }
             proxy.startPay(activity, channelId, args, new PayCallBack() {
-                @Override // com.bralaza.pay.proxy.PayCallBack
+                @Override
                 public void onPayResult(int code, long channelId, String msg, Object extra) {
                     answer(activity, callback, code, msg);
                 }
@@ -108,7 +108,7 @@ public class HuiZhi_GameCenter {
 
     private static void answer(Activity activity, final VG_PayCallback callback, final int code, final String msg) {
         activity.runOnUiThread(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 callback.onPayCallback(code, new VG_PayBean(msg));
             }

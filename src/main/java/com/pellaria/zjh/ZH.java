@@ -13,7 +13,7 @@ import com.pellaria.zjh.vo.VG_PayBean;
 public class ZH extends Activity {
     private static final String TAG = "ZH";
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sdk_game_pay);
@@ -21,12 +21,12 @@ public class ZH extends Activity {
         // Initialised in onCreate so the SDK is ready before the button can start a payment.
         HuiZhi_GameCenter.getInstance().initSDK(this, "10086");
         payBut.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 // Each click starts a new thread, so repeated clicks send parallel payment
                 // requests.
                 new Thread(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         ZH.this.startPay();
                     }
@@ -47,7 +47,7 @@ public class ZH extends Activity {
         payRequest.setQn("10086");
         payRequest.setPayMode(2);
         HuiZhi_GameCenter.getInstance().startPay(payRequest, this, new VG_PayCallback() {
-            @Override // com.pellaria.zjh.pay.VG_PayCallback
+            @Override
             public void onPayCallback(int code, VG_PayBean info) {
                 // The listed codes get fixed messages. Any other code reads info.getRespDesc(), so
                 // info must be non-null for unknown codes.
@@ -70,7 +70,7 @@ public class ZH extends Activity {
         });
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onDestroy() {
         // Quits the game center before the framework tears the activity down.
         HuiZhi_GameCenter.getInstance().quit(this);

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.bralaza.pay.proxy.PayProxyCenter;
 
 public class ZJHApplication extends Application {
-    @Override // android.app.Application
+    @Override
     public void onCreate() {
         super.onCreate();
         // Lets the pay proxy center run application-level setup before any activity starts.

@@ -46,7 +46,7 @@ public class MMPayProxy implements IPayProxy, OnPurchaseListener {
         return false;
     }
 
-    @Override // com.bralaza.pay.proxy.IPayProxy
+    @Override
     public void initPay(Activity context, HashMap<String, Object> sdkParam) {
         this.context = context;
         boolean isInitSDKok = initSDKFromMap(sdkParam);
@@ -63,7 +63,7 @@ public class MMPayProxy implements IPayProxy, OnPurchaseListener {
         }
     }
 
-    @Override // com.bralaza.pay.proxy.IPayProxy
+    @Override
     public void startPay(Activity context, long channelId, HashMap<String, Object> args, PayCallBack callback) {
         this.context = context;
         this.callback = callback;
@@ -87,23 +87,23 @@ public class MMPayProxy implements IPayProxy, OnPurchaseListener {
         callback.onPayResult(1, channelId, "MM支付参数错误", null);
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onAfterApply() {
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onAfterDownload() {
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onBeforeApply() {
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onBeforeDownload() {
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onBillingFinish(String code, HashMap<String, Object> arg1) {
         // Only these three codes count as success. Any other code is reported as failure with the
         // code appended.
@@ -114,15 +114,15 @@ public class MMPayProxy implements IPayProxy, OnPurchaseListener {
         }
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onInitFinish(String code) {
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onQueryFinish(String code, HashMap<String, Object> arg1) {
     }
 
-    @Override // mm.purchasesdk.OnPurchaseListener
+    @Override
     public void onUnsubscribeFinish(String code) {
     }
 }

@@ -64,11 +64,11 @@ public class UnicomPayProxy implements IPayProxy, Utils.UnipayPayResultListener,
         return false;
     }
 
-    @Override // com.bralaza.pay.proxy.IPayProxy
+    @Override
     public void initPay(Activity context, HashMap<String, Object> sdkParam) {
     }
 
-    @Override // com.bralaza.pay.proxy.IPayProxy
+    @Override
     public void startPay(Activity context, long channelId, HashMap<String, Object> args, PayCallBack callback) {
         this.context = context;
         this.channelId = channelId;
@@ -83,7 +83,7 @@ public class UnicomPayProxy implements IPayProxy, Utils.UnipayPayResultListener,
         callback.onPayResult(1, channelId, "Unicom支付参数错误", null);
     }
 
-    @Override // com.unicom.dcLoader.Utils.UnipayPayResultListener
+    @Override
     public void PayResult(String arg0, int arg1, int arg2, String arg3) {
         Log.d("startPay", "result : " + arg3);
         // 3 maps to cancel (-999) and 1 to 0 with arg1 passed as the extra value. Anything else
@@ -97,12 +97,12 @@ public class UnicomPayProxy implements IPayProxy, Utils.UnipayPayResultListener,
         }
     }
 
-    @Override // com.bralaza.pay.proxy.IPayApplicationCreate
+    @Override
     public void onCreate(Application application) {
         Log.d("startPay", "initSDK...");
         // This listener only logs the init result. It never reaches a pay callback.
         Utils.getInstances().initSDK(application, new Utils.UnipayPayResultListener() {
-            @Override // com.unicom.dcLoader.Utils.UnipayPayResultListener
+            @Override
             public void PayResult(String arg0, int arg1, int arg2, String arg3) {
                 Log.d("startPay", "initSDK result : " + arg0);
             }
