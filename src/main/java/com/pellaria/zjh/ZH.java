@@ -17,7 +17,7 @@ public class ZH extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sdk_game_pay);
-        Button payBut = (Button) findViewById(R.id.button2);
+        Button payBut = findViewById(R.id.button2);
         // Initialised in onCreate so the SDK is ready before the button can start a payment.
         HuiZhi_GameCenter.getInstance().initSDK(this, "10086");
         payBut.setOnClickListener(new View.OnClickListener() {
@@ -52,19 +52,19 @@ public class ZH extends Activity {
                 // The listed codes get fixed messages. Any other code reads info.getRespDesc(), so
                 // info must be non-null for unknown codes.
                 if (code == 0) {
-                    Toast.makeText(ZH.this, "支付成功", 0).show();
+                    Toast.makeText(ZH.this, "支付成功", Toast.LENGTH_SHORT).show();
                 } else if (code == 1) {
-                    Toast.makeText(ZH.this, "支付失败", 0).show();
+                    Toast.makeText(ZH.this, "支付失败", Toast.LENGTH_SHORT).show();
                 } else if (code == -1) {
-                    Toast.makeText(ZH.this, "发送请求不成功", 0).show();
+                    Toast.makeText(ZH.this, "发送请求不成功", Toast.LENGTH_SHORT).show();
                 } else if (code == -2) {
-                    Toast.makeText(ZH.this, "请求异常", 0).show();
+                    Toast.makeText(ZH.this, "请求异常", Toast.LENGTH_SHORT).show();
                 } else if (code == -3) {
-                    Toast.makeText(ZH.this, "支付请求参数错误", 0).show();
+                    Toast.makeText(ZH.this, "支付请求参数错误", Toast.LENGTH_SHORT).show();
                 } else if (code == -999) {
-                    Toast.makeText(ZH.this, "用户取消支付", 0).show();
+                    Toast.makeText(ZH.this, "用户取消支付", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(ZH.this, info.getRespDesc(), 0).show();
+                    Toast.makeText(ZH.this, info.getRespDesc(), Toast.LENGTH_SHORT).show();
                 }
             }
         });
