@@ -37,7 +37,7 @@ public class MMPayProxy implements IPayProxy, OnPurchaseListener {
         return false;
     }
 
-    private boolean initPayArgsFormMap(HashMap<String, Object> args) {
+    private boolean initPayArgsFromMap(HashMap<String, Object> args) {
         if (args != null && args.containsKey("os") && args.containsKey("paycode")) {
             this.os = (String) args.get("os");
             this.payCode = (String) args.get("paycode");
@@ -49,10 +49,9 @@ public class MMPayProxy implements IPayProxy, OnPurchaseListener {
     @Override
     public void initPay(Activity context, HashMap<String, Object> sdkParam) {
         this.context = context;
-        boolean isInitSDKok = initSDKFromMap(sdkParam);
         // Without both keys, purchase stays null, so every later startPay reports "not
         // initialised".
-        if (isInitSDKok) {
+        if (initSDKFromMap(sdkParam)) {
             try {
                 this.purchase = Purchase.getInstance();
                 this.purchase.setAppInfo(this.appId, this.appKey, 2);
@@ -68,8 +67,7 @@ public class MMPayProxy implements IPayProxy, OnPurchaseListener {
         this.context = context;
         this.callback = callback;
         this.channelId = channelId;
-        boolean isInitOk = initPayArgsFormMap(args);
-        if (isInitOk) {
+        if (initPayArgsFromMap(args)) {
             // Still null if initPay was never called, lacked its keys, or getInstance threw.
             if (this.purchase == null) {
                 callback.onPayResult(1, channelId, "MM支付还没有初始化", null);

@@ -73,8 +73,7 @@ public class UnicomPayProxy implements IPayProxy, Utils.UnipayPayResultListener,
         this.context = context;
         this.channelId = channelId;
         this.callback = callback;
-        boolean isInitPayArgsOk = initPayArgsMap(args);
-        if (isInitPayArgsOk) {
+        if (initPayArgsMap(args)) {
             // the fee code is the last three characters of the custom code
             String feeCode = this.customCode.substring(this.customCode.length() - 3);
             Utils.getInstances().payOnline(context, feeCode, "0", this.invoice, this);
