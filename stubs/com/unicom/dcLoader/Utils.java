@@ -19,7 +19,7 @@ public class Utils {
     private Context application;
 
     public interface UnipayPayResultListener {
-        void PayResult(String arg0, int arg1, int arg2, String arg3);
+        void PayResult(String arg0, int status, int arg2, String msg);
     }
 
     public static synchronized Utils getInstances() {

@@ -83,14 +83,14 @@ public class UnicomPayProxy implements IPayProxy, Utils.UnipayPayResultListener,
     }
 
     @Override
-    public void PayResult(String arg0, int arg1, int arg2, String arg3) {
-        Log.d("startPay", "result : " + arg3);
-        // 3 maps to cancel (-999) and 1 to 0 with arg1 passed as the extra value. Anything else
+    public void PayResult(String arg0, int status, int arg2, String msg) {
+        Log.d("startPay", "result : " + msg);
+        // 3 maps to cancel (-999) and 1 to 0 with status passed as the extra value. Anything else
         // maps to failure (1). This relies on startPay having stored the callback first.
-        if (arg1 == 3) {
+        if (status == 3) {
             this.callback.onPayResult(-999, this.channelId, "用户取消支付", null);
-        } else if (arg1 == 1) {
-            this.callback.onPayResult(0, this.channelId, "支付请求已提交", arg1);
+        } else if (status == 1) {
+            this.callback.onPayResult(0, this.channelId, "支付请求已提交", status);
         } else {
             this.callback.onPayResult(1, this.channelId, "支付失败", null);
         }
@@ -102,7 +102,7 @@ public class UnicomPayProxy implements IPayProxy, Utils.UnipayPayResultListener,
         // This listener only logs the init result. It never reaches a pay callback.
         Utils.getInstances().initSDK(application, new Utils.UnipayPayResultListener() {
             @Override
-            public void PayResult(String arg0, int arg1, int arg2, String arg3) {
+            public void PayResult(String arg0, int status, int arg2, String msg) {
                 Log.d("startPay", "initSDK result : " + arg0);
             }
         });
